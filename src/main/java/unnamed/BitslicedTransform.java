@@ -13,7 +13,7 @@ final class BitslicedTransform implements Transform {
 	private final CipherState state;
 
 	/**
-	 * The state is stored as given, so changes made by process are visible to anyone else holding
+	 * The state is stored as given, so changes made by processBlock are visible to anyone else holding
 	 * this CipherState.
 	 */
 	BitslicedTransform(CipherState state) {
@@ -28,7 +28,7 @@ final class BitslicedTransform implements Transform {
 	 * carries from one position to another.
 	 */
 	@Override
-	public final void process(final byte[] data, byte[] result) {
+	public final void processBlock(final byte[] data, byte[] result) {
 		// slice83 is scratch for the next three lines. The value it brought in is consumed here
 		// and is gone afterwards.
 		state.slice83 = state.slice81 ^ state.slice83;

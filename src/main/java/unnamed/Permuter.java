@@ -13,8 +13,8 @@ final class Permuter implements Transform {
     private final CipherState state;
 
     /**
-     * Keeps the given object itself, not a copy, so every update made by transform lands in the
-     * caller's state object. A null argument is accepted here, but transform then throws
+     * Keeps the given object itself, not a copy, so every update made by processBlock lands in the
+     * caller's state object. A null argument is accepted here, but processBlock then throws
      * NullPointerException on its first field access.
      */
     Permuter( CipherState startState ) {
@@ -26,7 +26,7 @@ final class Permuter implements Transform {
      * Both byte arrays are unused here.
      */
     @Override
-    public final void transform(byte text_in[], byte text_out[]) {
+    public final void processBlock(byte text_in[], byte text_out[]) {
 
         // b is built up over the next few statements and then folded with bO. It is rebuilt from
         // scratch further down once this value has been consumed.
@@ -39,7 +39,7 @@ final class Permuter implements Transform {
         state.cv = state.A & (~state.e);
         state.cv = state.Y ^ state.cv;
         // Like many fields here, bO is XORed with its own previous value. The outcome depends on
-        // the state before the call, so running transform twice is not the same as running it
+        // the state before the call, so running processBlock twice is not the same as running it
         // once.
         state.bO = state.cv ^ state.bO;
         state.b = state.bO ^ state.b;
