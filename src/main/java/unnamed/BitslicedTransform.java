@@ -28,7 +28,7 @@ final class BitslicedTransform implements Transform {
 	 * carries from one position to another.
 	 */
 	@Override
-	public final void processBlock(final byte[] data, byte[] result) {
+	public final void processBlock(final byte[] in, byte[] out) {
 		// slice83 is scratch for the next three lines. The value it brought in is consumed here
 		// and is gone afterwards.
 		state.slice83 = state.slice81 ^ state.slice83;

@@ -26,7 +26,7 @@ final class Permuter implements Transform {
      * Both byte arrays are unused here.
      */
     @Override
-    public final void processBlock(byte text_in[], byte text_out[]) {
+    public final void processBlock(byte[] in, byte[] out) {
 
         // b is built up over the next few statements and then folded with bO. It is rebuilt from
         // scratch further down once this value has been consumed.
